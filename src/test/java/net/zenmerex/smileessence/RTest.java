@@ -28,13 +28,12 @@ public class RTest {
                     String entry = field.getName();
                     if (typeName.equals("styleable")) {
                         int[] styleable = (int[]) type.getField("PullToRefresh").get(null);
-                        int attr = r.getClassLoader().loadClass(r.getName() + "$attr")
+                        int attr = Class.forName(r.getName() + "$attr")
                                 .getField(entry.substring("PullToRefresh_".length())).getInt(null);
                         assertEquals(entry, attr, styleable[value]);
                     } else {
-                        String name = res.getResourceName(value);
-                        assertEquals(entry, "net.zenmerex.smileessence:" + typeName + "/" + entry, name);
-                        assertEquals(name, "net.zenmerex.smileessence", res.getResourcePackageName(value));
+                        assertEquals(entry, "net.zenmerex.smileessence:" + typeName + "/" + entry,
+                                res.getResourceName(value));
                     }
                     count++;
                 }
