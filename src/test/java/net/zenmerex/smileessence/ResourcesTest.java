@@ -21,6 +21,7 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.TranslateAnimation;
 import android.widget.Button;
@@ -150,6 +151,7 @@ public class ResourcesTest {
 
     @Test
     public void themesSetTheirAttributes() {
+        assertTrue("the Holo parents need API 11", app.getApplicationInfo().minSdkVersion >= 11);
         for (boolean dark : new boolean[] {true, false}) {
             Resources.Theme theme =
                     new ContextThemeWrapper(app, dark ? R.style.theme_dark : R.style.theme_light).getTheme();
@@ -216,8 +218,9 @@ public class ResourcesTest {
         assertNotNull(menu.findItem(R.id.menu_edit_list_add));
         assertNotNull(menu.findItem(R.id.menu_edit_list_delete));
         for (Field field : R.anim.class.getFields()) {
-            assertTrue(field.getName(), AnimationUtils.loadAnimation(app, field.getInt(null))
-                    instanceof TranslateAnimation);
+            Animation slide = AnimationUtils.loadAnimation(app, field.getInt(null));
+            assertTrue(field.getName(), slide instanceof TranslateAnimation);
+            assertTrue(field.getName(), slide.getDuration() > 0);
         }
         for (Field field : R.drawable.class.getFields()) {
             assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
@@ -244,9 +247,10 @@ public class ResourcesTest {
         if (!dark && drawable.startsWith("button_round_")) {
             drawable += "_light";
         }
-        for (String twin : dark ? new String[] {"_white", "_w"} : new String[0]) {
-            if (res.getIdentifier(drawable + twin, "drawable", app.getPackageName()) != 0) {
-                drawable += twin;
+        for (String twin : dark ? new String[] {drawable + "_white", drawable + "_w",
+                drawable.replace("_off", "_white")} : new String[0]) {
+            if (res.getIdentifier(twin, "drawable", app.getPackageName()) != 0) {
+                return "drawable/" + twin;
             }
         }
         return "drawable/" + drawable;
